@@ -15,9 +15,9 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String?): FileSystemException {
+    fun m(file: String?): FileSystemException {
         // The argument becomes the exception's file path, not its message text.
-        return FileSystemException(str)
+        return FileSystemException(file)
     }
 
     @JvmStatic
@@ -25,14 +25,14 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
+    fun m(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
         // DelegateLastClassLoader searches its own path before delegating to the parent loader.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
-    fun m(str: String?, webMessagePortArr: Array<WebMessagePort>?): WebMessage {
-        return WebMessage(str, webMessagePortArr)
+    fun m(data: String?, ports: Array<WebMessagePort>?): WebMessage {
+        return WebMessage(data, ports)
     }
 
     @JvmStatic
